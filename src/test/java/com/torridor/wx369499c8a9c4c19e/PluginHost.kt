@@ -79,10 +79,10 @@ class PluginHost {
          * an async one its callback's result (null if none comes within 5 seconds).
          */
         fun call(plugin: PushPlugin, name: String, args: JSONObject?, activity: Activity): Any? {
-            val method = PushPlugin::class.java.methods.first {
+            val method = PushPlugin::class.java.methods.firstOrNull {
                 it.getAnnotation(SyncJsApi::class.java)?.methodName == name ||
                     it.getAnnotation(AsyncJsApi::class.java)?.methodName == name
-            }
+            } ?: return "no JS API named $name"
             if (method.isAnnotationPresent(SyncJsApi::class.java)) {
                 return method.invoke(plugin, args, activity)
             }
