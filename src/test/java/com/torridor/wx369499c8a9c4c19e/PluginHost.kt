@@ -58,7 +58,10 @@ class PluginHost {
         fun start(): PushPlugin {
             val app = RuntimeEnvironment.getApplication()
             PluginApplication().onCreate(app)
-            return startWith(Robolectric.setupService(PushService::class.java).onBind(Intent()))
+            val plugin = startWith(Robolectric.setupService(PushService::class.java).onBind(Intent()))
+            // The listener registration is queued first, so it has run once a later call is answered.
+            call(plugin, "getRegistrationID", null, Activity())
+            return plugin
         }
 
         /** Creates PushPlugin once binder is what bindService hands it, as Android would. */
