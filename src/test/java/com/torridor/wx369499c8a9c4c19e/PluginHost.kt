@@ -59,9 +59,14 @@ class PluginHost {
             val app = RuntimeEnvironment.getApplication()
             PluginApplication().onCreate(app)
             val plugin = startWith(Robolectric.setupService(PushService::class.java).onBind(Intent()))
-            // The listener registration is queued first, so it has run once a later call is answered.
-            call(plugin, "getRegistrationID", null, Activity())
+            // The listener registration is queued first, so this waits until it has run.
+            awaitQueuedTasks(plugin)
             return plugin
+        }
+
+        /** Returns once every task queued so far has run: the queue runs in order. */
+        fun awaitQueuedTasks(plugin: PushPlugin) {
+            call(plugin, "getRegistrationID", null, Activity())
         }
 
         /** Creates PushPlugin once binder is what bindService hands it, as Android would. */

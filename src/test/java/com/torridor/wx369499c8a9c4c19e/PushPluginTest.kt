@@ -164,12 +164,12 @@ class PushPluginTest {
     @Test
     fun disablePostNotificationInForegroundStopsPostingMessages() {
         call("disablePostNotificationInForeground", """{"disable":true}""")
-        result("getRegistrationID") // answered after the queued setting is applied
+        PluginHost.awaitQueuedTasks(plugin)
         server().receiveMessage("m1", "quiet")
         assertEquals(0, notifications().size())
 
         call("disablePostNotificationInForeground", """{"disable":false}""")
-        result("getRegistrationID")
+        PluginHost.awaitQueuedTasks(plugin)
         server().receiveMessage("m2", "loud")
         assertEquals(1, notifications().size())
     }
