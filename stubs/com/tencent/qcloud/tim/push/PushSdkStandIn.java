@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.util.Log;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -134,6 +135,7 @@ public final class PushSdkStandIn {
                     .setContentText(message)
                     .setNumber(badgeNumber)
                     .build());
+            Log.i("PushSdkStandIn", "posted a notification for message " + messageID);
         }
     }
 
