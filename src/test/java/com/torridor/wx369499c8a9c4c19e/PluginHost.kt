@@ -48,6 +48,8 @@ class PluginHost {
                 else -> println("< " + call(plugin, name, if (rest.isEmpty()) null else JSONObject(rest), activity))
             }
             idleMainLooper()
+            // A sync call may queue a task; it has run before the next line.
+            awaitQueuedTasks(plugin)
         }
     }
 
@@ -64,9 +66,18 @@ class PluginHost {
             return plugin
         }
 
-        /** Returns once every task queued so far has run: the queue runs in order. */
+        /**
+         * Returns once every task queued so far has run: the queue runs in order. The host's own
+         * call is kept out of the printed log.
+         */
         fun awaitQueuedTasks(plugin: PushPlugin) {
-            call(plugin, "getRegistrationID", null, Activity())
+            val stream = ShadowLog.stream
+            ShadowLog.stream = null
+            try {
+                call(plugin, "getRegistrationID", null, Activity())
+            } finally {
+                ShadowLog.stream = stream
+            }
         }
 
         /** Creates PushPlugin once binder is what bindService hands it, as Android would. */
