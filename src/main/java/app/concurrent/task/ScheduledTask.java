@@ -528,7 +528,7 @@ public class ScheduledTask<V> extends FutureTask<V>
     if (!this.isCancelled()) {
       if (this.canExecute()) {
         wallTimeMs = SystemClock.uptimeMillis();
-        submitTimeMs -= wallTimeMs;
+        submitTimeMs = wallTimeMs - submitTimeMs;
         cpuTimeMs = SystemClock.currentThreadTimeMillis();
         this.state = TaskState.RUNNING;
         TaskTracer.onStateChanged(getKey(), hash, getState(), wallTimeMs, cpuTimeMs, getQueue().getName(), notifyListener);
@@ -547,9 +547,9 @@ public class ScheduledTask<V> extends FutureTask<V>
         } finally {
           wallTimeMs = SystemClock.uptimeMillis() - wallTimeMs;
           cpuTimeMs = SystemClock.currentThreadTimeMillis() - cpuTimeMs;
-          // ERROR, set by setException during the run, is kept; otherwise the run counts as
-          // complete, including each periodic round.
-          if (state != TaskState.ERROR) state = TaskState.COMPLETE;
+          // ERROR, set by setException during the run, and CANCEL are kept; otherwise the run
+          // counts as complete, including each periodic round.
+          if (state != TaskState.ERROR && state != TaskState.CANCEL) state = TaskState.COMPLETE;
           if (null != LISTENER) {
             switch (state) {
               case ERROR:

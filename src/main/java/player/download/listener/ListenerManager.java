@@ -62,7 +62,10 @@ public class ListenerManager {
         @Override
         public void run() {
             // Each player value is divided by 1000 before the int cast, e.g. 90500 becomes 90.
-            Map<Integer, Player> m = ListenerManager.this.players;
+            Map<Integer, Player> m;
+            synchronized (PLAYER_LOCK) {
+                m = new HashMap<>(ListenerManager.this.players);
+            }
             try {
                 for (Map.Entry<Integer, Player> entry : m.entrySet()) {
                     int playerId = entry.getKey();
@@ -72,13 +75,11 @@ public class ListenerManager {
                     int bufferPosition = (int) (p.getBufferedPosition() / 1000);
                     TPDownloadProxyNative.h6qzR().updatePlayerPlayMsg(playerId, position, duration, bufferPosition);
                 }
-
-                // This reschedule is reached only when every update succeeds. A throw from any
-                // player or the native call skips it, and reporting stops for good.
-                ListenerManager.this.handler.postDelayed(this, 1000);
             } catch (Throwable e) {
                 LogUtil.error(LOG_TAG, 0, "tpdlnative", "updatePlayerInfo failed, error:" + e.toString());
             }
+            // Rescheduled after a failed round too, so one throw does not end the reporting.
+            ListenerManager.this.handler.postDelayed(this, 1000);
         }
     };
 
