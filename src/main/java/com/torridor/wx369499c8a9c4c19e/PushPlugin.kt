@@ -1,6 +1,7 @@
 package com.torridor.wx369499c8a9c4c19e
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Handler
 import android.os.IBinder
@@ -53,8 +54,7 @@ class PushPlugin : NativePluginBase(), NativePluginInterface {
         val deathRecipient = IBinder.DeathRecipient { logManagerDead() }
         val connection = PushServiceConnection(deathRecipient, this)
         val intent = Intent(PluginApplication.application, PushService::class.java)
-        // Flag 1 is Context.BIND_AUTO_CREATE, which starts the service if it is not running.
-        PluginApplication.application.bindService(intent, connection, 1)
+        PluginApplication.application.bindService(intent, connection, Context.BIND_AUTO_CREATE)
     }
 
     private fun emitEvent(eventName: String, data: Any?) {
