@@ -48,7 +48,7 @@ public class ParcelReader {
 
   // The lower 16 bits of a header hold the field id / type.
   public static int getHeaderType(int header) {
-    return header & '\uffff';
+    return header & 0xFFFF;
   }
 
   /**
@@ -91,7 +91,7 @@ public class ParcelReader {
     if ((header & 0xFFFF0000) != 0xFFFF0000) {
       // The shift binds before the mask. For example, header 0x00080003 gives size 8 and type 3.
       // The mask also clears the bits that the arithmetic shift copies in from a negative header.
-      return header >> 16 & '\uffff';
+      return header >> 16 & 0xFFFF;
     }else {
       return parcel.readInt();
     }
@@ -146,11 +146,11 @@ public class ParcelReader {
     if (length == 0) {
       return null;
     }
-    byte[] b1 = parcel.createByteArray();
+    byte[] bytes = parcel.createByteArray();
     // Jumping to start + length realigns the parcel with the next field header, whatever the
     // nested read consumed. Every variable-length reader below follows the same rule.
     parcel.setDataPosition(start + length);
-    return new BigInteger(b1);
+    return new BigInteger(bytes);
   }
 
   public static float readFloat(@NonNull Parcel parcel, int header) {
@@ -202,11 +202,11 @@ public class ParcelReader {
     int arrayLen = readCount(parcel);
     BigDecimal[] val = new BigDecimal[arrayLen];
     for (int i = 0; i < arrayLen; i++) {
-      byte[] b1 = parcel.createByteArray();
+      byte[] bytes = parcel.createByteArray();
       // Within each element the scale comes after its bytes, so the two reads must stay in this
       // order.
       int scale = parcel.readInt();
-      val[i] = new BigDecimal(new BigInteger(b1), scale);
+      val[i] = new BigDecimal(new BigInteger(bytes), scale);
     }
     parcel.setDataPosition(start + length);
     return val;
@@ -221,10 +221,10 @@ public class ParcelReader {
     }
     // The unscaled value is stored as big-endian two's-complement bytes, followed by the scale.
     // For example, bytes {0x04, 0xD2} with scale 2 read as 12.34.
-    byte[] b1 = parcel.createByteArray();
+    byte[] bytes = parcel.createByteArray();
     int scale = parcel.readInt();
     parcel.setDataPosition(start + length);
-    return new BigDecimal(new BigInteger(b1), scale);
+    return new BigDecimal(new BigInteger(bytes), scale);
   }
 
   @NonNull
@@ -668,7 +668,6 @@ public class ParcelReader {
 
   @NonNull
   public static Parcel readParcelData(@NonNull Parcel parcel, int header) {
-    Parcel result;
     int length = readSize(parcel, header);
     int start = parcel.dataPosition();
     if (length == 0) {
@@ -676,7 +675,7 @@ public class ParcelReader {
     }
     // The raw payload is copied without being parsed. The caller decodes it and recycles the
     // result.
-    result = Parcel.obtain();
+    Parcel result = Parcel.obtain();
     result.appendFrom(parcel, start, length);
     parcel.setDataPosition(start + length);
     return result;
