@@ -7,7 +7,7 @@ import java.util.concurrent.TimeoutException;
 
 public abstract class BaseTask implements FutureBinder, Keyed, LoggableTask, Runnable {
 
-  private Future future;
+  private Future<?> future;
 
   @Override
   public void onBindFuture(Future<?> future) {

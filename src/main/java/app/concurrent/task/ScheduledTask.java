@@ -2,7 +2,6 @@ package app.concurrent.task;
 
 import app.concurrent.ConcurrentConfig;
 import app.concurrent.ConcurrentOptions;
-import app.concurrent.task.TaskState;
 import app.concurrent.monitor.TaskMonitor;
 import app.concurrent.trace.TaskTracer;
 
@@ -139,9 +138,9 @@ public class ScheduledTask<V> extends FutureTask<V>
    *
    * @param r                 the task
    * @param ns                the time to run the task if not cancelled, in {@link System#nanoTime()} units
-   * @param w                 whether listener callbacks are enabled for this task
+   * @param notifyListener    whether listener callbacks are enabled for this task
    */
-  public ScheduledTask(Runnable r, long ns, boolean w) {
+  public ScheduledTask(Runnable r, long ns, boolean notifyListener) {
     // FutureTask throws NullPointerException on a null runnable, so a null task never reaches
     // hashCode below.
     super(r, null);
@@ -153,13 +152,13 @@ public class ScheduledTask<V> extends FutureTask<V>
     // own key or class name.
     this.key = getKey();
     this.hash = this.task.hashCode();
-    this.notifyListener = w;
+    this.notifyListener = notifyListener;
     if (notifyListener && LISTENER != null) {
       LISTENER.onSubmit(ScheduledTask.this);
     }
 
     // The delay passed is negative when ns is already in the past.
-    TaskTracer.onStateChanged(getKey(), hash, getState(), (triggerTime - System.nanoTime()), 0, "", w);
+    TaskTracer.onStateChanged(getKey(), hash, getState(), (triggerTime - System.nanoTime()), 0, "", notifyListener);
   }
 
   /**
@@ -168,9 +167,9 @@ public class ScheduledTask<V> extends FutureTask<V>
    * @param r                 the task
    * @param ns                the time to run the task if not cancelled, in {@link System#nanoTime()} units
    * @param period            延迟+周期 循环执行间隔
-   * @param w                 whether listener callbacks are enabled for this task
+   * @param notifyListener    whether listener callbacks are enabled for this task
    */
-  public ScheduledTask(Runnable r, long ns, long period, boolean w) {
+  public ScheduledTask(Runnable r, long ns, long period, boolean notifyListener) {
     // A positive period runs at a fixed rate, a negative one with a fixed delay after each run,
     // and zero runs once.
     super(r, null);
@@ -180,11 +179,11 @@ public class ScheduledTask<V> extends FutureTask<V>
     this.sequenceNumber = sequence.getAndIncrement();
     this.key = getKey();
     this.hash = this.task.hashCode();
-    this.notifyListener = w;
+    this.notifyListener = notifyListener;
     if (notifyListener && null != LISTENER) {
       LISTENER.onSubmit(ScheduledTask.this);
     }
-    TaskTracer.onStateChanged(getKey(), hash, getState(), (triggerTime - System.nanoTime()), 0, "", w);
+    TaskTracer.onStateChanged(getKey(), hash, getState(), (triggerTime - System.nanoTime()), 0, "", notifyListener);
   }
 
 
@@ -193,9 +192,9 @@ public class ScheduledTask<V> extends FutureTask<V>
    *
    * @param r                the task
    * @param ns               the time to run the task if not cancelled, in {@link System#nanoTime()} units
-   * @param w                whether listener callbacks are enabled for this task
+   * @param notifyListener   whether listener callbacks are enabled for this task
    */
-  public ScheduledTask(Callable<V> r, long ns, boolean w) {
+  public ScheduledTask(Callable<V> r, long ns, boolean notifyListener) {
     super(r);
     this.task = r;
     this.triggerTime = ns;
@@ -203,11 +202,11 @@ public class ScheduledTask<V> extends FutureTask<V>
     this.period = 0;
     this.key = getKey();
     this.hash = this.task.hashCode();
-    this.notifyListener = w;
+    this.notifyListener = notifyListener;
     if (notifyListener && null != LISTENER) {
       LISTENER.onSubmit(ScheduledTask.this);
     }
-    TaskTracer.onStateChanged(getKey(), hash, getState(), (triggerTime - System.nanoTime()), 0, "", w);
+    TaskTracer.onStateChanged(getKey(), hash, getState(), (triggerTime - System.nanoTime()), 0, "", notifyListener);
 
   }
 
@@ -216,9 +215,9 @@ public class ScheduledTask<V> extends FutureTask<V>
    * @param f                the callable
    * @param ns               the time to run the task if not cancelled, in {@link System#nanoTime()} units
    * @param period           延迟+周期 循环执行间隔
-   * @param w                whether listener callbacks are enabled for this task
+   * @param notifyListener   whether listener callbacks are enabled for this task
    */
-  public ScheduledTask(Callable<V> f, long ns, long period, boolean w) {
+  public ScheduledTask(Callable<V> f, long ns, long period, boolean notifyListener) {
     super(f);
     this.task = f;
     this.triggerTime = ns;
@@ -226,11 +225,11 @@ public class ScheduledTask<V> extends FutureTask<V>
     this.sequenceNumber = sequence.getAndIncrement();
     this.key = getKey();
     this.hash = this.task.hashCode();
-    this.notifyListener = w;
+    this.notifyListener = notifyListener;
     if (notifyListener && null != LISTENER) {
       LISTENER.onSubmit(ScheduledTask.this);
     }
-    TaskTracer.onStateChanged(getKey(), hash, getState(), (triggerTime - System.nanoTime()), 0, "", w);
+    TaskTracer.onStateChanged(getKey(), hash, getState(), (triggerTime - System.nanoTime()), 0, "", notifyListener);
   }
 
 

@@ -1,7 +1,5 @@
 package app.concurrent.task;
 
-import app.concurrent.task.TaskState;
-
 import java.util.concurrent.Future;
 
 public interface TaskFuture<V> extends Future<V> {
