@@ -30,12 +30,12 @@ public class ListenerManager {
     private static final int MSG_NOTIFY_RECV = 2007;
     private static final int MSG_NOTIFY_STATE = 2003;
     private static final int MSG_NOTIFY_USERDATA = 2004;
-    private static final int MSG_QUERY_FILE = 202;
-    private static final int MSG_QUERY_INFO = 204;
-    private static final int MSG_QUERY_LENGTH = 205;
-    private static final int MSG_QUERY_SIZE = 101;
-    private static final int MSG_QUERY_STATE = 203;
-    private static final int MSG_QUERY_TYPE = 200;
+    private static final int MSG_ADD_FILE = 202;
+    private static final int MSG_QUERY_STRING_DETAIL = 204;
+    private static final int MSG_QUERY_STRING = 205;
+    private static final int MSG_NOTIFY_TAG = 101;
+    private static final int MSG_QUERY_INT = 203;
+    private static final int MSG_START_PLAY = 200;
     private static final int MSG_RELEASE = 50;
     private static final int MSG_SET_MEDIA = 201;
     private static final int MSG_SET_PARAMS = 6;
@@ -62,12 +62,12 @@ public class ListenerManager {
         @Override
         public void run() {
             // Each player value is divided by 1000 before the int cast, e.g. 90500 becomes 90.
-            Map<Integer, Player> m;
+            Map<Integer, Player> playersCopy;
             synchronized (PLAYER_LOCK) {
-                m = new HashMap<>(ListenerManager.this.players);
+                playersCopy = new HashMap<>(ListenerManager.this.players);
             }
             try {
-                for (Map.Entry<Integer, Player> entry : m.entrySet()) {
+                for (Map.Entry<Integer, Player> entry : playersCopy.entrySet()) {
                     int playerId = entry.getKey();
                     Player p = entry.getValue();
                     int position = (int) (p.getCurrentPosition() / 1000);
@@ -179,7 +179,7 @@ public class ListenerManager {
         }
 
         switch (what) {
-            case MSG_QUERY_SIZE:
+            case MSG_NOTIFY_TAG:
                 // Same tag map as MSG_SET_TAG, delivered as event 1 instead.
                 String exttag = ParamCodec.decodeString((byte[]) arg1);
                 long msgValue = ParamCodec.getLong(arg2, 0);
@@ -313,12 +313,12 @@ public class ListenerManager {
         String playInfo = "";
         Player player = getPlayer(playerId);
         if (player != null) {
-            if (what == MSG_QUERY_LENGTH) {
+            if (what == MSG_QUERY_STRING) {
                 playInfo = player.queryString(playerId, ParamCodec.decodeString((byte[]) arg1));
-            } else if (what == MSG_QUERY_STATE) {
+            } else if (what == MSG_QUERY_INT) {
                 // The player's int answer is converted to its decimal string.
                 playInfo = String.valueOf(player.queryInt(playerId, ParamCodec.decodeString((byte[]) arg1)));
-            } else if (what == MSG_QUERY_INFO) {
+            } else if (what == MSG_QUERY_STRING_DETAIL) {
                 playInfo = player.queryStringDetail(playerId, ParamCodec.decodeString((byte[]) arg1));
             }
         }
@@ -402,12 +402,12 @@ public class ListenerManager {
         Player player = getPlayer(playerId);
         if (player != null) {
             switch (what) {
-                case MSG_QUERY_TYPE:
+                case MSG_START_PLAY:
                     // The last argument defaults to -1, unlike the other numeric arguments here,
                     // which default to 0.
                     intRet = player.startPlay(playerId, ParamCodec.decodeString((byte[]) arg1), ParamCodec.getLong(arg2, 0), ParamCodec.getLong(arg3, -1));
                     break;
-                case MSG_QUERY_FILE:
+                case MSG_ADD_FILE:
                     intRet = player.addFile(playerId, ParamCodec.decodeString((byte[]) arg1), ParamCodec.getInt(arg2, 0));
                     break;
                 case MSG_SET_MEDIA:
